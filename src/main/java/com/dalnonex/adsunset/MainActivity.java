@@ -1,0 +1,4 @@
+package com.dalnonex.adsunset;
+
+public class MainActivity extends android.app.Activity {
+}
